@@ -1,6 +1,63 @@
 // Stand-in.
 package net.minecraftforge.fml.common;
 
+import java.lang.reflect.Field;
+import java.nio.file.*;
+import java.util.*;
+
+import net.mcreator.craftingfluid.Craftingfluid;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import sun.misc.Unsafe;
+
 public class Loader {
 	public static String modId;
+	private static List<Class<?>> classes;
+	private static RegistryEvent.Register<Block> blocks;
+	private static RegistryEvent.Register<Item> items;
+
+	public static void main(String[] args) throws Exception {
+		boolean client = args[0].equals("client");
+		modId = Craftingfluid.class.getAnnotation(Mod.class).modid();
+		Craftingfluid mod = new Craftingfluid();
+		Field field = Craftingfluid.class.getField("proxy");
+		SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+		field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
+		Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		classes = new ArrayList<>();
+		for (Path file : (Iterable<Path>) Files.walk(root.resolve("net/mcreator"))::iterator)
+			if (file.toString().endsWith(".class"))
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
+		mod.preInit(new FMLPreInitializationEvent(new ASMDataTable(classes)));
+		blocks = new RegistryEvent.Register<>();
+		items = new RegistryEvent.Register<>();
+		mod.registerBlocks(blocks);
+		fillHolders();
+		mod.registerItems(items);
+		fillHolders();
+		if (client)
+			mod.registerModels(new ModelRegistryEvent());
+		mod.init(new FMLInitializationEvent());
+		mod.postInit(new FMLPostInitializationEvent());
+		mod.serverLoad(new FMLServerStartingEvent());
+		System.out.println("blocks: " + blocks.entries.keySet() + "\nitems: " + items.entries.keySet());
+	}
+
+	private static void fillHolders() throws Exception {
+		Field field = Unsafe.class.getDeclaredField("theUnsafe");
+		field.setAccessible(true);
+		Unsafe unsafe = (Unsafe) field.get(null);
+		for (Class<?> type : classes)
+			for (Field holder : type.getFields()) {
+				GameRegistry.ObjectHolder name = holder.getAnnotation(GameRegistry.ObjectHolder.class);
+				if (name != null)
+					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder),
+							(holder.getType() == Block.class ? blocks : items).entries.get(name.value()));
+			}
+	}
 }
