@@ -2,12 +2,17 @@ package net.mcreator.craftingfluid;
 
 import static org.junit.Assert.*;
 
+import java.util.Scanner;
+
 import net.mcreator.craftingfluid.block.*;
 import net.mcreator.craftingfluid.creativetab.TabCraftingFluidsTab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.*;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.*;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.*;
@@ -27,10 +32,15 @@ public class CraftingfluidTest {
 	}
 
 	@Test
-	public void bothFluidsAreRegistered() {
+	public void bothFluidsAreRegisteredWithTheirModels() {
+		assertTrue(OBJLoader.INSTANCE.domains.contains("craftingfluid"));
 		for (Item item : new Item[] { BlockNitratedwater.item, BlockSuperNitradedWater.item }) {
 			Fluid fluid = ((BlockFluidClassic) ((ItemBlock) item).block).fluid;
 			assertSame(fluid, FluidRegistry.fluids.get(fluid.name));
+			assertNotNull(getClass().getResource("/assets/craftingfluid/textures/" + fluid.still.path + ".png"));
+			ModelResourceLocation model = ModelLoader.meshDefinitions.get(item).func_178113_a(null);
+			assertNotNull(new Scanner(getClass().getResourceAsStream("/assets/craftingfluid/blockstates/" + model.path
+					+ ".json")).findWithinHorizon("\"" + model.variant + "\": \\{", 0));
 		}
 	}
 
