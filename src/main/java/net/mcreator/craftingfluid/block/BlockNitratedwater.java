@@ -56,9 +56,6 @@ public class BlockNitratedwater extends ElementsCraftingfluid.ModElement {
 				// The superclass runs first so the default collision handling still applies before
 				// the procedure.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					// The procedure reads its inputs from this map by key; only "entity" is
 					// supplied.

@@ -53,9 +53,6 @@ public class BlockSuperNitradedWater extends ElementsCraftingfluid.ModElement {
 				// The superclass runs first so the default collision handling still applies before
 				// this block's own procedure.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					// The procedure takes its inputs by key; only "entity" is passed, and the
 					// position is not.
