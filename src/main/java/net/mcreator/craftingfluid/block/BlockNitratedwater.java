@@ -59,9 +59,9 @@ public class BlockNitratedwater extends ElementsCraftingfluid.ModElement {
 				{
 					// The procedure reads its inputs from this map by key; only "entity" is
 					// supplied.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureDehydration.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureDehydration.executeProcedure(dependencies);
 				}
 			}
 		}.func_149663_c("nitratedwater").setRegistryName("nitratedwater"));

@@ -56,9 +56,9 @@ public class BlockSuperNitradedWater extends ElementsCraftingfluid.ModElement {
 				{
 					// The procedure takes its inputs by key; only "entity" is passed, and the
 					// position is not.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureSuperNitradedWaterMobplayerCollidesBlock.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureSuperNitradedWaterMobplayerCollidesBlock.executeProcedure(dependencies);
 				}
 			}
 		}.func_149663_c("supernitradedwater").setRegistryName("supernitradedwater"));
