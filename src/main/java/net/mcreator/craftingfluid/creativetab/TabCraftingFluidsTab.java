@@ -24,7 +24,7 @@ public class TabCraftingFluidsTab extends ElementsCraftingfluid.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is read on each call, after the block holder is filled, and uses a
 				// stack of one block.
-				return new ItemStack(BlockSuperNitradedWater.block, (int) (1));
+				return new ItemStack(BlockSuperNitradedWater.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
