@@ -4,6 +4,7 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.Stream;
 
 import net.mcreator.craftingfluid.Craftingfluid;
 import net.minecraft.block.Block;
@@ -30,9 +31,11 @@ public class Loader {
 		field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		classes = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root.resolve("net/mcreator"))::iterator)
-			if (file.toString().endsWith(".class"))
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
+		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator"))) {
+			for (Path file : (Iterable<Path>) files::iterator)
+				if (file.toString().endsWith(".class"))
+					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
+		}
 		mod.preInit(new FMLPreInitializationEvent(new ASMDataTable(classes)));
 		blocks = new RegistryEvent.Register<>();
 		items = new RegistryEvent.Register<>();
