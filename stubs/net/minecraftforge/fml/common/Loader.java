@@ -39,10 +39,13 @@ public class Loader {
 		mod.preInit(new FMLPreInitializationEvent(new ASMDataTable(classes)));
 		blocks = new RegistryEvent.Register<>();
 		items = new RegistryEvent.Register<>();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		mod.registerBlocks(blocks);
-		fillHolders();
+		fillHolders(unsafe);
 		mod.registerItems(items);
-		fillHolders();
+		fillHolders(unsafe);
 		if (client)
 			mod.registerModels(new ModelRegistryEvent());
 		mod.init(new FMLInitializationEvent());
@@ -51,10 +54,7 @@ public class Loader {
 		System.out.println("blocks: " + blocks.entries.keySet() + "\nitems: " + items.entries.keySet());
 	}
 
-	private static void fillHolders() throws Exception {
-		Field field = Unsafe.class.getDeclaredField("theUnsafe");
-		field.setAccessible(true);
-		Unsafe unsafe = (Unsafe) field.get(null);
+	private static void fillHolders(Unsafe unsafe) {
 		for (Class<?> type : classes)
 			for (Field holder : type.getFields()) {
 				GameRegistry.ObjectHolder name = holder.getAnnotation(GameRegistry.ObjectHolder.class);
